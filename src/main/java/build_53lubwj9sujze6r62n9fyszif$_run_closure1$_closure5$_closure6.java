@@ -1,0 +1,80 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+	private final static java.lang.String __originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure6";
+	private final static java.lang.String __signature = "c72b34350462b3e80da2b37775b85d2b";
+
+
+
+
+	public build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_closure6(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
+	}
+
+	public java.lang.Object doCall(java.lang.Object it) {
+		$getCallSiteArray()[0].callCurrent(this, false);
+		return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
+	}
+
+	@groovy.transform.Generated
+	public java.lang.Object doCall() {
+		$getCallSiteArray();
+		return doCall(null);
+	}
+
+	private static java.lang.ref.SoftReference $callSiteArray;
+
+	protected groovy.lang.MetaClass $getStaticMetaClass() {
+		if ( getClass() != build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_closure6.class ) return ScriptBytecodeAdapter.initMetaClass(this);
+		else {
+			org.codehaus.groovy.reflection.ClassInfo _ci$ = $staticClassInfo;
+			if ( _ci$ == null ) { _ci$ = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass()); $staticClassInfo  = _ci$;}
+			return _ci$.getMetaClass();
+		}
+	}
+
+	private static void $createCallSiteArray_1(java.lang.String[] $ret){
+		$ret[ 0 ] = "minifyEnabled";
+		$ret[ 1 ] = "proguardFiles";
+		$ret[ 2 ] = "getDefaultProguardFile";
+	}
+	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray(){
+		java.lang.String[] $ret = new java.lang.String[3];
+		$createCallSiteArray_1($ret);
+		return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_closure6.class, $ret);
+    }
+
+	private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = null;
+		if ( $callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null ) {
+			$createCallSiteArray = $instrumentedCallSiteArray();
+			$callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+		}
+		return $createCallSiteArray.array;
+	}
+
+	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = $createCallSiteArray();
+		org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
+		return $createCallSiteArray;
+	}
+
+	public static transient boolean __$stMC;
+	private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+}
