@@ -17,13 +17,13 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure3 exten
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty(org.gradle.api.JavaVersion.class));
 		return $getCallSiteArray()[2].callCurrent(this, $getCallSiteArray()[3].callGetProperty(org.gradle.api.JavaVersion.class));
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

@@ -17,7 +17,7 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure4 exten
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, 17);
 		$getCallSiteArray()[1].callCurrent(this, 28);
 		$getCallSiteArray()[2].callCurrent(this, 1);
@@ -28,7 +28,7 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure4 exten
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

@@ -17,13 +17,13 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_clos
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, false);
 		return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

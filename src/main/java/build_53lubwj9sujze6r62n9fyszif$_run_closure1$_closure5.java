@@ -17,12 +17,12 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5 exten
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		return $getCallSiteArray()[0].callCurrent(this, new build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure5$_closure6(this, getThisObject()));
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

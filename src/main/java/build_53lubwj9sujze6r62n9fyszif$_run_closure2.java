@@ -17,7 +17,7 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure2 extends Closure
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new java.lang.Object[]{"*.jar"})})));
 		$getCallSiteArray()[2].callCurrent(this, "junit:junit:4.12");
 		$getCallSiteArray()[3].callCurrent(this, "androidx.test.espresso:espresso-core:3.1.0", new build_53lubwj9sujze6r62n9fyszif$_run_closure2$_closure7(this, getThisObject()));
@@ -27,7 +27,7 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure2 extends Closure
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

@@ -21,12 +21,16 @@ public class build_53lubwj9sujze6r62n9fyszif extends ProjectScript implements Sc
 	private static java.lang.ref.SoftReference $callSiteArray;
 
 	public java.lang.Object run(){
+		try {
 		// Each index in the call-site array must match the name stored at the same slot in
 		// $createCallSiteArray_1: 0 is "apply", 1 "android", 2 "dependencies". Reordering one side
 		// without the other calls the wrong method.
 		$getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "com.android.library"}));
 		$getCallSiteArray()[1].callCurrent(this, new build_53lubwj9sujze6r62n9fyszif$_run_closure1(this, this));
 		return $getCallSiteArray()[2].callCurrent(this, new build_53lubwj9sujze6r62n9fyszif$_run_closure2(this, this));
+		} catch (Throwable failure) {
+			throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+		}
 	}
 
 	protected groovy.lang.MetaClass $getStaticMetaClass() {
