@@ -22,7 +22,7 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure1$_closure4 exten
 		$getCallSiteArray()[1].callCurrent(this, 28);
 		$getCallSiteArray()[2].callCurrent(this, 1);
 		$getCallSiteArray()[3].callCurrent(this, "1.0");
-		org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $getCallSiteArray()[4].callGroovyObjectGetProperty(this), (java.lang.String) "useSupportLibrary");
+		org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(true, null, $getCallSiteArray()[4].callGroovyObjectGetProperty(this), "useSupportLibrary");
 		$getCallSiteArray()[5].callCurrent(this, true);
 		return $getCallSiteArray()[6].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
 	}
