@@ -59,18 +59,18 @@ public final class build_53lubwj9sujze6r62n9fyszif$_run_closure2 extends Closure
     }
 
 	private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = null;
-		if ( $callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null ) {
-			$createCallSiteArray = $instrumentedCallSiteArray();
-			$callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = null;
+		if ( $callSiteArray == null || (callSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null ) {
+			callSiteArray = $instrumentedCallSiteArray();
+			$callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
 		}
-		return $createCallSiteArray.array;
+		return callSiteArray.array;
 	}
 
 	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
-		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = $createCallSiteArray();
-		org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
-		return $createCallSiteArray;
+		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = $createCallSiteArray();
+		org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
 	}
 
 	public static transient boolean __$stMC;

@@ -56,22 +56,22 @@ public class build_53lubwj9sujze6r62n9fyszif extends ProjectScript implements Sc
     }
 
 	private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = null;
+		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = null;
 		// The cached array sits behind a SoftReference, so the collector may clear it; a cleared
 		// or never-set reference rebuilds and re-instruments the array before use.
-		if ( $callSiteArray == null || ($createCallSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null ) {
-			$createCallSiteArray = $instrumentedCallSiteArray();
-			$callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+		if ( $callSiteArray == null || (callSiteArray = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null ) {
+			callSiteArray = $instrumentedCallSiteArray();
+			$callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
 		}
-		return $createCallSiteArray.array;
+		return callSiteArray.array;
 	}
 
 	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
-		org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = $createCallSiteArray();
+		org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = $createCallSiteArray();
 		// Call sites are instrumented before being cached, so every dispatch through the array
 		// goes through the instrumented sites.
-		org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray);
-		return $createCallSiteArray;
+		org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
 	}
 
 	public static transient boolean __$stMC;
